@@ -11,13 +11,13 @@ public class pmw_notification extends notification {
 
     @Override
     protected void prepareData(Context context, Intent intent, boolean dark) {
-        int mem_free = intent.getIntExtra("mem_free", 1);
+        int memFree = intent.getIntExtra("mem_free", 1);
         // The default of 1 keeps the percentage below from dividing by zero when the extra is
         // missing.
         total = intent.getIntExtra("mem_total", 1);
-        this.text = "Memory free " + ccc71_strings.getAdvancedMb(mem_free) + " / " + ccc71_strings.getAdvancedMb(total);
-        this.level = mem_free * 100 / total;
-        this.icon = getIcon(context, mem_free, dark);
+        this.text = "Memory free " + ccc71_strings.getAdvancedMb(memFree) + " / " + ccc71_strings.getAdvancedMb(total);
+        this.level = memFree * 100 / total;
+        this.icon = getIcon(context, memFree, dark);
     }
 
     private int getIcon(Context context, int memFree, boolean dark) {
